@@ -10,7 +10,7 @@ public class LibBridge extends JSLibrary {
 	private final static String libName = StringDecoder.decode("", (char) (KeyTable.keyValue() ^ 0x5d60c655), (char) (MaskTable.maskValue() ^ 0x8ddd97f6), (char) (SaltTable.saltValue() ^ 0x1311a353));
 
 	// Names of the methods this library exposes
- 	public static final String methodNames[] = { StringDecoder.unscramble("", (char) (OffsetTable.offsetValue() ^ 0x4ef71d22), (char) (MaskTable.maskValue() ^ 0x8ddd97b8)), }; 
+	public static final String methodNames[] = { StringDecoder.unscramble("", (char) (OffsetTable.offsetValue() ^ 0x4ef71d22), (char) (MaskTable.maskValue() ^ 0x8ddd97b8)), };
 
 	// Returns the methods exposed by this library
 	public String[] getMethods() {
@@ -26,9 +26,9 @@ public class LibBridge extends JSLibrary {
 	public Object[] execute(String methodName, Object[] args) {
 		Object[] output = null;
 		if (methodName.intern() == StringDecoder.unscramble("", (char) (MaskTable.maskValue() ^ 0x8ddd9770), (char) (KeyTable.keyValue() ^ 0x5d60c6ea))) {
-				// 1st Cast it to the Expected value
-				BridgeAction ncb = (BridgeAction) args[0];
-				ncb.perform();
+			// 1st Cast it to the Expected value
+			BridgeAction ncb = (BridgeAction) args[0];
+			ncb.perform();
 		}
 		return output;
 	}
