@@ -27,8 +27,8 @@ public class LibBridge extends JSLibrary {
 		Object[] output = null;
 		if (methodName.intern() == StringDecoder.unscramble("", (char) (MaskTable.maskValue() ^ 0x8ddd9770), (char) (KeyTable.keyValue() ^ 0x5d60c6ea))) {
 			// 1st Cast it to the Expected value
-			BridgeAction ncb = (BridgeAction) args[0];
-			ncb.perform();
+			BridgeAction action = (BridgeAction) args[0];
+			action.perform();
 		}
 		return output;
 	}
